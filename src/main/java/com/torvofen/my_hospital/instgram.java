@@ -1,0 +1,17 @@
+package com.torvofen.my_hospital;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class instgram extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.instgram);
+		WebView webview = (WebView) findViewById(R.id.webviwe);
+		webview.getSettings().setJavaScriptEnabled(true);
+		webview.loadUrl("https://www.instagram.com/");
+		webview.setWebViewClient(new what.HelloWebViewClient());
+	}
+}
