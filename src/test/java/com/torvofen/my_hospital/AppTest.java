@@ -85,7 +85,7 @@ public class AppTest {
 				assertEquals(Intent.ACTION_VIEW, map.getAction());
 				assertEquals("http://maps.google.com/maps?daddr=10.000000,20.000000", map.getDataString());
 			}
-			for (String wire : WIRED.get(name).split(" ", 0)) {
+			for (String wire : WIRED.get(name).split(" ")) {
 				if (wire.isEmpty()) {
 					continue;
 				}
