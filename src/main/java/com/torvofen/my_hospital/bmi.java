@@ -14,6 +14,7 @@ import android.widget.Button;
 
 public class bmi extends Activity{
 	WebView webview;
+	HelloWebViewClient client;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,9 +22,9 @@ public class bmi extends Activity{
 		webview = (WebView) findViewById(R.id.bmi);
 		webview.getSettings().setJavaScriptEnabled(true);
 		if (savedInstanceState == null) {
-			webview.loadUrl("http://portal.hospital.example/android/bmi.jsp");
+			webview.loadUrl("https://portal.hospital.example/android/bmi.jsp");
 		}
-		webview.setWebViewClient(new HelloWebViewClient());
+		webview.setWebViewClient(client = new HelloWebViewClient());
 		
 		gowhat();
 		goabout();
@@ -132,5 +133,10 @@ public class bmi extends Activity{
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 		webview.restoreState(savedInstanceState);
+	}
+	@Override
+	protected void onDestroy() {
+		client.progressBar.dismiss();
+		super.onDestroy();
 	}
 }

@@ -14,6 +14,7 @@ import android.widget.Button;
 
 public class clinic extends Activity{
 	WebView webview;
+	HelloWebViewClient client;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,9 +22,9 @@ public class clinic extends Activity{
 		webview = (WebView) findViewById(R.id.hconnectweb);
 		webview.getSettings().setJavaScriptEnabled(true);
 		if (savedInstanceState == null) {
-			webview.loadUrl("http://booking.college.example/run2/booking/Booking.jsp");
+			webview.loadUrl("https://booking.college.example/run2/booking/Booking.jsp");
 		}
-		webview.setWebViewClient(new HelloWebViewClient());
+		webview.setWebViewClient(client = new HelloWebViewClient());
 		
 		gowhat();
 		goabout();
@@ -132,5 +133,10 @@ public class clinic extends Activity{
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 		webview.restoreState(savedInstanceState);
+	}
+	@Override
+	protected void onDestroy() {
+		client.progressBar.dismiss();
+		super.onDestroy();
 	}
 }

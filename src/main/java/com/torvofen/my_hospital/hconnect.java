@@ -14,6 +14,7 @@ import android.widget.Button;
 
 public class hconnect extends Activity{
 	WebView webview;
+	HelloWebViewClient client;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,9 +22,9 @@ public class hconnect extends Activity{
 		webview = (WebView) findViewById(R.id.hconnectweb);
 		webview.getSettings().setJavaScriptEnabled(true);
 		if (savedInstanceState == null) {
-			webview.loadUrl("http://portal.hospital.example/MEBooking/Login.xhtml?lang=en");
+			webview.loadUrl("https://portal.hospital.example/MEBooking/Login.xhtml?lang=en");
 		}
-		webview.setWebViewClient(new HelloWebViewClient());
+		webview.setWebViewClient(client = new HelloWebViewClient());
 		
 		gowhat();
 		goabout();
@@ -132,5 +133,10 @@ public class hconnect extends Activity{
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
 		webview.restoreState(savedInstanceState);
+	}
+	@Override
+	protected void onDestroy() {
+		client.progressBar.dismiss();
+		super.onDestroy();
 	}
 }

@@ -21,13 +21,15 @@ public class howto extends Activity {
 		gowhat();
 		goabout();
 		
-		// This runs on every onCreate, including recreation, so the map opens each time the screen
-		// is rebuilt. daddr takes a latitude,longitude pair as the destination.
-		Intent intent = new Intent(android.content.Intent.ACTION_VIEW , 
-		Uri.parse("http://maps.google.com/maps?daddr=10.000000,20.000000"));
-		// If no installed app handles ACTION_VIEW for this URI, startActivity throws
-		// ActivityNotFoundException.
-		startActivity(intent);
+		// Only a new screen opens the map, not one rebuilt after a rotation. daddr takes a
+		// latitude,longitude pair as the destination.
+		if (savedInstanceState == null) {
+			Intent intent = new Intent(android.content.Intent.ACTION_VIEW , 
+			Uri.parse("http://maps.google.com/maps?daddr=10.000000,20.000000"));
+			// If no installed app handles ACTION_VIEW for this URI, startActivity throws
+			// ActivityNotFoundException.
+			startActivity(intent);
+		}
 
 
 	}

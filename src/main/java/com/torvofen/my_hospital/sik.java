@@ -16,6 +16,7 @@ public class sik extends Activity {
 	 * Set in onCreate and used afterwards by the back handling and by state save and restore.
 	 */
 	WebView webview;
+	HelloWebViewClient client;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -34,8 +35,8 @@ public class sik extends Activity {
 
 		}
 		// Building the client shows the progress dialog at once. A new client, and a new dialog,
-		// is made on every onCreate.
-		webview.setWebViewClient(new HelloWebViewClient());
+		// is made on every onCreate, and onDestroy dismisses that dialog.
+		webview.setWebViewClient(client = new HelloWebViewClient());
 		gowhat();
 		goabout();
 		goiser();
@@ -151,6 +152,12 @@ public class sik extends Activity {
 		super.onRestoreInstanceState(savedInstanceState);
 		/* restore the history of the webview */
 		webview.restoreState(savedInstanceState);
+	}
+
+	@Override
+	protected void onDestroy() {
+		client.progressBar.dismiss();
+		super.onDestroy();
 	}
 
 	/**

@@ -16,6 +16,7 @@ public class sur extends Activity {
 	 * Set in onCreate and read later by back handling and by state save and restore.
 	 */
 	WebView webview;
+	HelloWebViewClient client;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,8 +37,8 @@ public class sur extends Activity {
 
 		}
 		// Building the client shows the progress dialog at once. Each onCreate makes a new client
-		// and a new dialog.
-		webview.setWebViewClient(new HelloWebViewClient());
+		// and a new dialog, and onDestroy dismisses that dialog.
+		webview.setWebViewClient(client = new HelloWebViewClient());
 		gowhat();
 		goabout();
 		goiser();
@@ -153,6 +154,12 @@ public class sur extends Activity {
 		super.onRestoreInstanceState(savedInstanceState);
 		/* restore the history of the webview */
 		webview.restoreState(savedInstanceState);
+	}
+
+	@Override
+	protected void onDestroy() {
+		client.progressBar.dismiss();
+		super.onDestroy();
 	}
 
 	/**

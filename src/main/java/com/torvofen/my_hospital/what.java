@@ -12,7 +12,7 @@ public class what extends Activity{
 		setContentView(R.layout.what);
 		WebView webview = (WebView) findViewById(R.id.whatnew);
 		webview.getSettings().setJavaScriptEnabled(true);
-		webview.loadUrl("http://portal.hospital.example/android/news.jsp");
+		webview.loadUrl("https://portal.hospital.example/android/news.jsp");
 		webview.setWebViewClient(new HelloWebViewClient());
 	}
 	// Keeps followed links in the view; the social screens use it too.

@@ -101,12 +101,12 @@ public class AppTest {
 	@Test
 	public void webScreensShowLoadingKeepLinksWalkBackAndKeepHistory() throws Exception {
 		String[][] pages = {
-			{"hconnect", "hconnectweb", "http://portal.hospital.example/MEBooking/Login.xhtml?lang=en"},
+			{"hconnect", "hconnectweb", "https://portal.hospital.example/MEBooking/Login.xhtml?lang=en"},
 			{"sik", "sik", "https://h-connect.hospital.example/MEBooking/SickLeave.xhtml?lang=en"},
 			{"sur", "sur", "https://freeonlinesurveys.com/app/rendersurvey.asp?sid=SURVEY_ID&refer="},
-			{"bmi", "bmi", "http://portal.hospital.example/android/bmi.jsp"},
-			{"book", "book", "http://portal.hospital.example/android/index.jsp"},
-			{"clinic", "hconnectweb", "http://booking.college.example/run2/booking/Booking.jsp"}};
+			{"bmi", "bmi", "https://portal.hospital.example/android/bmi.jsp"},
+			{"book", "book", "https://portal.hospital.example/android/index.jsp"},
+			{"clinic", "hconnectweb", "https://booking.college.example/run2/booking/Booking.jsp"}};
 		Activity services = build(new Intent(RuntimeEnvironment.getApplication(), iser.class)).get();
 		for (String[] page : pages) {
 			ActivityController<? extends Activity> controller = build(press(services, page[0]));
@@ -127,6 +127,8 @@ public class AppTest {
 			shadowOf(web).pushEntryToHistory(LINK);
 
 			controller.recreate();
+			ProgressDialog reloading = (ProgressDialog) ShadowDialog.getLatestDialog();
+			assertTrue(page[0], reloading.isShowing());
 			Activity screen = controller.get();
 			web = screen.findViewById(id(page[1]));
 			assertTrue(page[0], web.canGoBack());
@@ -141,13 +143,16 @@ public class AppTest {
 			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(page[0], screen.isFinishing());
+			// Gone while its page still loads, the screen takes its dialog with it.
+			controller.pause().stop().destroy();
+			assertFalse(page[0], reloading.isShowing());
 		}
 	}
 
 	@Test
 	public void newsAndSocialScreensLoadTheirPagesAndKeepLinks() throws Exception {
 		String[][] pages = {
-			{"Home", "what", "whatnew", "http://portal.hospital.example/android/news.jsp"},
+			{"Home", "what", "whatnew", "https://portal.hospital.example/android/news.jsp"},
 			{"contact", "face", "webviwe", "https://www.facebook.com/"},
 			{"contact", "instagram", "webviwe", "https://www.instagram.com/"},
 			{"contact", "tewter", "webviwe", "https://twitter.com/"},
